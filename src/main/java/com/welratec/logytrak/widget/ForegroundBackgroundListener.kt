@@ -25,9 +25,7 @@ internal class ForegroundBackgroundListener(baseActivity: BaseActivity<*>) : Lif
     }
 
     init {
-        // The cast throws ClassCastException when the preference is any other implementation, so
-        // construction fails instead of leaving helper unassigned.
-        helper = DataManager.getInstance(baseActivity).preference as PreferenceImpl
+        helper = DataManager.getInstance(baseActivity).preference
     }
 
     companion object {
